@@ -243,7 +243,7 @@ public class MoaDecorLightsModBlocks {
 	public static final RegistryObject<Block> VT_DCARMESI = REGISTRY.register("vt_dcarmesi", () -> new VTDcarmesiBlock());
 	public static final RegistryObject<Block> VT_DDISTORSIONADO = REGISTRY.register("vt_ddistorsionado", () -> new VTDdistorsionadoBlock());
 	/**
-	 * Registering the same path twice in this class fails when the registry event runs. Adding
+	 * Registering the same path twice in this class fails at the second register(...) call. Adding
 	 * another colour means adding a new path that no other line here already uses.
 	 */
 	public static final RegistryObject<Block> LM_NBLANCO = REGISTRY.register("lm_nblanco", () -> new LMNblancoBlock());

@@ -35,8 +35,9 @@ public class MoaDecorLightsModTabs {
 						// block-to-item step used elsewhere.
 						tabData.m_246326_(MoaDecorLightsModItems.GEMADELUZ.get());
 						// From here the block entries come in runs of four, one per N, G, B and D
-						// suffix, always in that order. A new variant family should follow the
-						// same four-entry pattern to keep the tab layout consistent.
+						// suffix, always in that order; GUIRNALDADELUZ and FCOROSETA stand alone. A new
+						// variant family should follow the same four-entry pattern to keep the tab
+						// layout consistent.
 						tabData.m_246326_(MoaDecorLightsModBlocks.CANDELABRO_N.get().m_5456_());
 						tabData.m_246326_(MoaDecorLightsModBlocks.CANDELABRO_G.get().m_5456_());
 						tabData.m_246326_(MoaDecorLightsModBlocks.CANDELABRO_B.get().m_5456_());
