@@ -215,6 +215,6 @@ public class MoaDecorLightsModItems {
 		// initialisation, would fail because the block is not yet present. The item uses default
 		// Item.Properties, so anything else about it must come from the block or from code outside
 		// this class.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
